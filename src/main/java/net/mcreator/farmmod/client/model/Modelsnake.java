@@ -1,0 +1,14 @@
+package net.mcreator.farmmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelsnake<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("farm_mod", "modelsnake"), "main");
+
+	public Modelsnake(ModelPart root) {
+		super(root);
+	}
+}
