@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the mod, fires its events in Forge's order, builds the renderers and generates chunks.
+// Stand-in for Forge's mod loader.
 package standin.launcher;
 
 import java.lang.reflect.*;

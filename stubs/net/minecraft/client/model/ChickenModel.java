@@ -11,7 +11,7 @@ public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public ChickenModel(ModelPart root) { PARTS.forEach(root::m_171324_); }
 	public static LayerDefinition m_170491_() {
 		MeshDefinition mesh = new MeshDefinition();
-		PARTS.forEach(name -> mesh.m_171576_().m_171599_(name, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0)));
+		PARTS.forEach(name -> mesh.m_171576_().m_171599_(name, null, null));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 }

@@ -4,6 +4,4 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("farm_mod")
 public class FarmModModMod {
-	public FarmModModMod() {
-	}
 }

@@ -64,9 +64,9 @@ class FarmModModTest {
 		for (Item item : ofMod(ForgeRegistries.ITEMS))
 			if (item instanceof SpawnEggItem egg) {
 				LivingEntity entity = (LivingEntity) egg.m_43228_(null).m_20615_(level);
-				AttributeSupplier.Builder expected = (AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null);
-				assertEquals(expected.m_22265_().toString(), Launcher.ATTRIBUTES.get(entity.m_6095_()).toString());
-				assertEquals(expected.m_22265_().m_22245_(Attributes.f_22276_), entity.m_21223_());
+				AttributeSupplier expected = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+				assertEquals(expected.toString(), Launcher.ATTRIBUTES.get(entity.m_6095_()).toString());
+				assertEquals(expected.m_22245_(Attributes.f_22276_), entity.m_21223_());
 			}
 	}
 
@@ -102,14 +102,21 @@ class FarmModModTest {
 	}
 
 	@Test
-	void itemsAndBlocks() throws Exception {
-		for (Item item : ofMod(ForgeRegistries.ITEMS)) {
-			boolean block = item instanceof BlockItem b && b.m_40614_() == ForgeRegistries.BLOCKS.getValue(item.getRegistryName());
-			assertSame(block ? CreativeModeTab.f_40749_ : CreativeModeTab.f_40753_, item.m_41471_());
-			assertEquals(64, item.m_41459_());
-			if (item instanceof SpawnEggItem egg)
-				assertEquals(item.getRegistryName().m_135815_(), egg.m_43228_(null).getRegistryName().m_135815_() + "_spawn_egg");
+	void items() throws Exception {
+		for (Item item : ofMod(ForgeRegistries.ITEMS))
+			if (!(item instanceof BlockItem)) {
+				assertEquals(List.of(64, CreativeModeTab.f_40753_), List.of(item.m_41459_(), item.m_41471_()));
+				if (item instanceof SpawnEggItem egg)
+					assertEquals(item.getRegistryName().m_135815_(), egg.m_43228_(null).getRegistryName().m_135815_() + "_spawn_egg");
+			}
 		assertEquals(-205, ((SpawnEggItem) FarmModModItems.GOLDGOAT).m_43211_(1));
+	}
+
+	@Test
+	void blocks() throws Exception {
+		for (Block block : ofMod(ForgeRegistries.BLOCKS)) {
+			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+			assertEquals(List.of(block, CreativeModeTab.f_40749_), List.of(item.m_40614_(), item.m_41471_()));
 		}
 	}
 
@@ -122,11 +129,11 @@ class FarmModModTest {
 			}
 		};
 		List<Integer> chunks = new ArrayList<>();
-		for (ServerLevel world : List.of(overworld, new ServerLevel(Level.f_46429_, Difficulty.NORMAL), new ServerLevel(Level.f_46430_, Difficulty.NORMAL),
-				new ServerLevel(new ResourceKey<Level>(new ResourceLocation("farm_mod:other")), Difficulty.NORMAL)))
-			chunks.add(Launcher.generate(world, Launcher.load().biomes.get("plains"), 2000, new Random(7)));
-		assertTrue(chunks.get(0) > 5 && chunks.get(0) < 50, chunks.toString());
-		assertEquals(List.of(chunks.get(0), chunks.get(0), 0), chunks.subList(1, 4));
+		for (ResourceKey<Level> dimension : List.of(Level.f_46429_, Level.f_46430_, new ResourceKey<Level>(new ResourceLocation("farm_mod:other"))))
+			chunks.add(Launcher.generate(new ServerLevel(dimension, Difficulty.NORMAL), Launcher.load().biomes.get("plains"), 2000, new Random(7)));
+		int placed = Launcher.generate(overworld, Launcher.load().biomes.get("plains"), 2000, new Random(7));
+		assertTrue(placed > 5 && placed < 50);
+		assertEquals(List.of(placed, placed, 0), chunks);
 		assertEquals(Set.of(63, 64), heights);
 	}
 }

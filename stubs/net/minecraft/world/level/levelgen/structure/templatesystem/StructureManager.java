@@ -14,7 +14,7 @@ public class StructureManager {
 		Map<BlockPos, Block> blocks = new LinkedHashMap<>();
 		try (InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
 			if (in != null) {
-				CompoundBinaryTag tag = BinaryTagIO.unlimitedReader().read(in, BinaryTagIO.Compression.GZIP);
+				CompoundBinaryTag tag = BinaryTagIO.readCompressedInputStream(in);
 				ListBinaryTag palette = tag.getList("palette");
 				for (BinaryTag entry : tag.getList("blocks")) {
 					CompoundBinaryTag block = (CompoundBinaryTag) entry;
