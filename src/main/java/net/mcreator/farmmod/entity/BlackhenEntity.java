@@ -72,8 +72,8 @@ public class BlackhenEntity extends Monster {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
 		this.m_19983_(new ItemStack(FarmModModItems.BLACKEGG));
 	}
 
@@ -83,13 +83,13 @@ public class BlackhenEntity extends Monster {
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")),
 				0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 	}
 

@@ -76,8 +76,8 @@ public class GOLDGOATEntity extends Animal {
 	}
 
 	@Override
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.m_7472_(source, looting, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+		super.m_7472_(source, looting, recentlyHit);
 		this.m_19983_(new ItemStack(Blocks.f_50721_));
 	}
 
@@ -87,13 +87,13 @@ public class GOLDGOATEntity extends Animal {
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.step")),
 				0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.goat.hurt"));
 	}
 
@@ -134,18 +134,18 @@ public class GOLDGOATEntity extends Animal {
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
-		super.m_6071_(sourceentity, hand);
-		sourceentity.m_20329_(this);
-		return retval;
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		player.m_21120_(hand);
+		InteractionResult result = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(player, hand);
+		player.m_20329_(this);
+		return result;
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		GOLDGOATEntity retval = FarmModModEntities.GOLDGOAT.m_20615_(serverWorld);
-		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
-		return retval;
+		GOLDGOATEntity offspring = FarmModModEntities.GOLDGOAT.m_20615_(serverWorld);
+		offspring.m_6518_(serverWorld, serverWorld.m_6436_(offspring.m_142538_()), MobSpawnType.BREEDING, null, null);
+		return offspring;
 	}
 
 	@Override
@@ -173,12 +173,12 @@ public class GOLDGOATEntity extends Animal {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			this.f_20924_ += (f1 - this.f_20924_) * 0.4F;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float limbSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSwing > 1.0F)
+				limbSwing = 1.0F;
+			this.f_20924_ += (limbSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 			return;
 		}
