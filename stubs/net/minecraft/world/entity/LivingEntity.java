@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import standin.launcher.Launcher;
@@ -27,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		if (health == 0)

@@ -135,7 +135,6 @@ public class GOLDGOATEntity extends Animal {
 
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
-		player.m_21120_(hand);
 		InteractionResult result = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(player, hand);
 		player.m_20329_(this);
