@@ -19,15 +19,15 @@ import net.minecraftforge.fml.common.Mod;
 public class FarmModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(FarmModModEntities.GOLDGOAT, renderManager -> new GOLDGOATRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.PINKSNAKE, renderManager -> new PinksnakeRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.BIGMOUSE, renderManager -> new BigmouseRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.VERYSMALLCAT, renderManager -> new VerysmallcatRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.TINICAT, renderManager -> new TinicatRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.BLACKHEN, renderManager -> new BlackhenRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.WHITEHEN, renderManager -> new WhitehenRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.LIGHTBLUEBIRD, renderManager -> new LightbluebirdRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.MOTKE, renderManager -> new MotkeRenderer(renderManager));
-		event.registerEntityRenderer(FarmModModEntities.FLYHORSEBLUE, renderManager -> new FlyhorseblueRenderer(renderManager));
+		event.registerEntityRenderer(FarmModModEntities.GOLDGOAT, context -> new GOLDGOATRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.PINKSNAKE, context -> new PinksnakeRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.BIGMOUSE, context -> new BigmouseRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.VERYSMALLCAT, context -> new VerysmallcatRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.TINICAT, context -> new TinicatRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.BLACKHEN, context -> new BlackhenRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.WHITEHEN, context -> new WhitehenRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.LIGHTBLUEBIRD, context -> new LightbluebirdRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.MOTKE, context -> new MotkeRenderer(context));
+		event.registerEntityRenderer(FarmModModEntities.FLYHORSEBLUE, context -> new FlyhorseblueRenderer(context));
 	}
 }
